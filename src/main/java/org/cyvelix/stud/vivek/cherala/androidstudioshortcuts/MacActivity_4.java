@@ -1,0 +1,4 @@
+package org.cyvelix.stud.vivek.cherala.androidstudioshortcuts;
+
+public class MacActivity_4 extends SectionActivity {
+}

@@ -1,0 +1,4 @@
+package org.cyvelix.stud.vivek.cherala.androidstudioshortcuts;
+
+public class WindowsActivity_4 extends SectionActivity {
+}
