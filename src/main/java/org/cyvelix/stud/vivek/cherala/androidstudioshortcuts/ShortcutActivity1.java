@@ -30,7 +30,7 @@ public class ShortcutActivity1 extends AppCompatActivity {
     public void ClickWindow(View v){
         // Only Buttons may call this; any other view throws ClassCastException here.
         Button n = (Button) v;
-        String tutorial_text = (String) n.getText().toString();
+        String tutorial_text = n.getText().toString();
         // Labels are matched exactly and case-sensitively, so a changed or translated label opens
         // nothing. Text matching no branch is silently ignored.
         if(tutorial_text.equals("General")){
