@@ -21,7 +21,7 @@ public class ShortcutActivity1 extends AppCompatActivity {
         setContentView(R.layout.activity_shortcut1);
 
         // Must come after setContentView, otherwise findViewById finds no adView and loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -22,7 +22,7 @@ public class ShortcutActivity2 extends AppCompatActivity {
 
         // Looked up after setContentView because before that the layout is not inflated and the
         // view is null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
