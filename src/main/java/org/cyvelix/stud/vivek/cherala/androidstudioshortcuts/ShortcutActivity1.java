@@ -29,8 +29,8 @@ public class ShortcutActivity1 extends AppCompatActivity {
     // Opens the shortcut screen for the section named on the clicked button.
     public void ClickWindow(View v){
         // Only Buttons may call this; any other view throws ClassCastException here.
-        Button n = (Button) v;
-        String tutorial_text = n.getText().toString();
+        Button button = (Button) v;
+        String tutorial_text = button.getText().toString();
         // Labels are matched exactly and case-sensitively, so a changed or translated label opens
         // nothing. Text matching no branch is silently ignored.
         if(tutorial_text.equals("General")){

@@ -30,8 +30,8 @@ public class ShortcutActivity2 extends AppCompatActivity {
     // Opens the shortcut screen for the section named on the clicked button.
     public void ClickWindow(View v){
         // A caller that is not a Button fails with ClassCastException on this cast.
-        Button n = (Button) v;
-        String tutorial_text = n.getText().toString();
+        Button button = (Button) v;
+        String tutorial_text = button.getText().toString();
         // Comparison is exact and case-sensitive; a label matching no branch starts no screen.
         if(tutorial_text.equals("General")){
             Intent intent=new Intent(this, MacActivity_1.class);
